@@ -1,0 +1,12 @@
+package ru.oblafen.voiceassistant.code.model
+
+/**
+ * isNew defaults to false; image holds an Int, likely a resource id.
+ */
+data class ParentCommand(
+    val title: String,
+    val description: String,
+    val image: Int,
+    val childCommands: List<ChildCommand>,
+    val isNew: Boolean = false
+)
