@@ -56,7 +56,7 @@ class FavCommandsFragment : Fragment() {
         with(binding.rvCommands) {
             layoutManager = LinearLayoutManager(this@FavCommandsFragment.context)
             // Also kept in the field so the fragment can reach the adapter later.
-            adapter = FavCommandsAdapter(requireContext(), commands)
+            adapter = FavCommandsAdapter(requireContext(), commands.toMutableList())
                 .also { this@FavCommandsFragment.adapter = it }
         }
     }

@@ -69,8 +69,8 @@ class MainFragment : Fragment() {
      */
     private fun proceedWithCommand(fragMain: MainFragment, parentCommand: ParentCommand) {
         val childCommandsFragment = ChildCommandsFragment()
-        childCommandsFragment.setCommand(parentCommand)
-        childCommandsFragment.setOnBackPress {
+        childCommandsFragment.command = parentCommand
+        childCommandsFragment.onBackPress = {
             fragMain.onBackPress()
         }
         fragMain.replaceFragment(childCommandsFragment)
@@ -128,6 +128,7 @@ class MainFragment : Fragment() {
     private fun setUpOptionsMenu() {
 
         binding.btnFav.setOnClickListener {
+            openFavourites()
         }
 
         binding.btnInfo.setOnClickListener {
@@ -261,26 +262,33 @@ class MainFragment : Fragment() {
             }
 
             ivFav.setOnClickListener {
-                if (childFragmentManager.findFragmentById(R.id.childContainer) is FavCommandsFragment) {
-                    return@setOnClickListener
-                }
-                val commands = FavHelper.favCommand
-                // An empty favourites list shows a toast and never shows an ad or opens the
-                // screen.
-                if (commands.isEmpty()) {
-                    Toast.makeText(
-                        requireContext(),
-                        getString(R.string.nothing_to_show),
-                        Toast.LENGTH_SHORT
-                    )
-                        .show()
-                } else {
-                    // The list is read before the ad, so items changed while the ad is up are not
-                    // included.
-                    AdsHelper.showInterstitial(requireActivity()){
-                        moveToFav(commands)
-                    }
-                }
+                openFavourites()
+            }
+        }
+    }
+
+    /**
+     * Opens the favourites from the bottom bar or the header's button.
+     */
+    private fun openFavourites() {
+        if (childFragmentManager.findFragmentById(R.id.childContainer) is FavCommandsFragment) {
+            return
+        }
+        val commands = FavHelper.favCommand
+        // An empty favourites list shows a toast and never shows an ad or opens the
+        // screen.
+        if (commands.isEmpty()) {
+            Toast.makeText(
+                requireContext(),
+                getString(R.string.nothing_to_show),
+                Toast.LENGTH_SHORT
+            )
+                .show()
+        } else {
+            // The list is read before the ad, so items changed while the ad is up are not
+            // included.
+            AdsHelper.showInterstitial(requireActivity()){
+                moveToFav(commands)
             }
         }
     }
@@ -293,8 +301,8 @@ class MainFragment : Fragment() {
         setFavCommandsTitles()
         setFavSelected()
         val fragment = FavCommandsFragment()
-        fragment.setCommands(commands)
-        fragment.setOnBackPress { onBackPress() }
+        fragment.commands = commands
+        fragment.onBackPress = { onBackPress() }
         replaceFragment(fragment)
     }
 
