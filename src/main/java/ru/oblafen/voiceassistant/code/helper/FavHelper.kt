@@ -3,6 +3,7 @@ package ru.oblafen.voiceassistant.code.helper
 import android.content.Context
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import ru.oblafen.voiceassistant.code.App
 import ru.oblafen.voiceassistant.code.model.ChildCommand
@@ -16,7 +17,9 @@ object FavHelper {
     private const val FAV_PREF = "fav_pref"
     private const val COMMANDS = "commands"
 
-    private val adapter = Moshi.Builder().build().adapter(FavCommandWrapper::class.java)
+    // FavCommandWrapper has its generated adapter; ChildCommand is read by its property names.
+    private val adapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        .adapter(FavCommandWrapper::class.java)
 
     private val prefs
         get() = App.instance.getSharedPreferences(FAV_PREF, Context.MODE_PRIVATE)
