@@ -19,7 +19,7 @@ class HomeTest {
 
         search.setText("mUSi")
         settleUntil { activity.rowCount() == 1 }
-        assertEquals("Music", activity.row(0).requireViewById<android.widget.TextView>(R.id.tvTitle).text)
+        assertEquals("Music", activity.row(0).text(R.id.tvTitle))
 
         search.setText("")
         settleUntil { activity.rowCount() == Commands.parentCommands.size }

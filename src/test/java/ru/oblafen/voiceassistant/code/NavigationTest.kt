@@ -27,8 +27,7 @@ class NavigationTest {
             assertEquals(category.title, activity.text(R.id.tvTitle))
             assertEquals(category.childCommands[0].voiceCommand, activity.row(0).text(R.id.tvVoiceCommand))
             assertEquals("1", activity.row(0).text(R.id.tvCount))
-            activity.requireViewById<android.view.View>(R.id.btnBack).performClick()
-            settle()
+            activity.window.decorView.click(R.id.btnBack)
         }
     }
 
@@ -42,8 +41,7 @@ class NavigationTest {
 
         val activity = controller.recreate().get()
         settle()
-        activity.requireViewById<android.view.View>(R.id.btnFav).performClick()
-        settle()
+        activity.window.decorView.click(R.id.btnFav)
         assertEquals("Favorites", activity.text(R.id.tvHeadTitle))
         assertEquals(1, activity.rowCount())
         assertEquals(saved.title, activity.row(0).text(R.id.tvTitle))
