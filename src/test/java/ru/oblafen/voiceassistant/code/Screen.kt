@@ -34,7 +34,10 @@ fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 fun settleUntil(condition: () -> Boolean) {
     repeat(100) {
         settle()
-        if (condition()) return settle()
+        if (condition()) {
+            settle()
+            return
+        }
         Thread.sleep(20)
     }
     assertTrue(condition())

@@ -33,7 +33,8 @@ object FavHelper {
     fun isFav(command: ChildCommand): Boolean = command in favCommand
 
     fun saveFavCommand(command: ChildCommand) {
-        if (!isFav(command)) save(favCommand + command)
+        val commands = favCommand
+        if (command !in commands) save(commands + command)
     }
 
     fun removeFavCommand(command: ChildCommand) = save(favCommand - command)
