@@ -3,15 +3,11 @@ package ru.oblafen.voiceassistant.code
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import androidx.recyclerview.widget.RecyclerView
-
 import java.io.File
-import java.time.Duration
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 import ru.oblafen.voiceassistant.code.local.Commands
@@ -39,17 +34,16 @@ class AppStartTest {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        settle()
         val root = activity.window.decorView
 
         val texts = mutableListOf<String>()
         collectTexts(root, texts)
         texts.forEach { println(it) }
 
-        assertEquals("Hi", activity.requireViewById<TextView>(R.id.tvHeadTitle).text.toString())
-        assertEquals(app.getString(R.string.welcome_note), activity.requireViewById<TextView>(R.id.tvHeadSubTitle).text)
-        val rows = activity.requireViewById<RecyclerView>(R.id.rvCommands)
-        assertEquals(Commands.parentCommands.size, rows.adapter!!.itemCount)
+        assertEquals("Hi", activity.text(R.id.tvHeadTitle))
+        assertEquals(app.getString(R.string.welcome_note), activity.text(R.id.tvHeadSubTitle))
+        assertEquals(Commands.parentCommands.size, activity.rowCount())
         assertTrue(Commands.parentCommands.first().title in texts)
 
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
