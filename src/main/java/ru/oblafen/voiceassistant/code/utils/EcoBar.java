@@ -73,7 +73,7 @@ public final class EcoBar {
     private static EcoBar make(View view, String msg, int icon, Duration length) {
         Context context = view.getContext();
         int orientation = context.getResources().getConfiguration().orientation;
-        // Duration values -2, -1 and 0 match the Snackbar constants for indefinite, long and
+        // Duration values -2, 0 and -1 match the Snackbar constants for indefinite, long and
         // short.
         final Snackbar snackbar = Snackbar.make(view, msg, length.value);
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
@@ -148,8 +148,8 @@ public final class EcoBar {
 
     public enum Duration {
         INDEFINITE(-2),
-        LONG(-1),
-        SHORT(0);
+        LONG(0),
+        SHORT(-1);
 
         private final int value;
 
