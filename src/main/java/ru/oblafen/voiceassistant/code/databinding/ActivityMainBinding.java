@@ -35,11 +35,11 @@ public final class ActivityMainBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
         // Inflating with attachToParent false and adding by hand keeps the parent's layout params
         // applied while still returning the new root, not the parent.
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -48,10 +48,10 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View view) {
         // The lookup searches only the direct children of the root, so container must stay a
         // direct child in the layout.
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.container);
-        if (frameLayout != null) {
-            RelativeLayout relativeLayout = (RelativeLayout) view;
-            return new ActivityMainBinding(relativeLayout, frameLayout, relativeLayout);
+        FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(view, R.id.container);
+        if (container != null) {
+            RelativeLayout rootView = (RelativeLayout) view;
+            return new ActivityMainBinding(rootView, container, rootView);
         }
         // Reached only when container is absent; the message names the resource so a layout edit
         // that drops the ID is easy to trace.

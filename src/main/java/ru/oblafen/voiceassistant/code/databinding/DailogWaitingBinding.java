@@ -30,9 +30,9 @@ public final class DailogWaitingBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static DailogWaitingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static DailogWaitingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.dailog_waiting, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

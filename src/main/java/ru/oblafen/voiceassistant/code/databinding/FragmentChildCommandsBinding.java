@@ -45,9 +45,9 @@ public final class FragmentChildCommandsBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static FragmentChildCommandsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentChildCommandsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fragment_child_commands, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -57,30 +57,30 @@ public final class FragmentChildCommandsBinding implements ViewBinding {
         // i always holds the ID of the lookup in progress, so when a check fails the error message
         // names the first missing view, not a later one.
         int i = R.id.btnBack;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBack);
-        if (imageView != null) {
+        ImageView btnBack = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBack);
+        if (btnBack != null) {
             i = R.id.dialogLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dialogLayout);
-            if (linearLayout != null) {
+            LinearLayout dialogLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dialogLayout);
+            if (dialogLayout != null) {
                 i = R.id.ivCommand;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivCommand);
-                if (imageView2 != null) {
+                ImageView ivCommand = (ImageView) ViewBindings.findChildViewById(view, R.id.ivCommand);
+                if (ivCommand != null) {
                     i = R.id.rvCommands;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvCommands);
-                    if (recyclerView != null) {
+                    RecyclerView rvCommands = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvCommands);
+                    if (rvCommands != null) {
                         i = R.id.tvClose;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvClose);
-                        if (textView != null) {
+                        TextView tvClose = (TextView) ViewBindings.findChildViewById(view, R.id.tvClose);
+                        if (tvClose != null) {
                             // This ID comes from the R class of the application package rather
                             // than the code package; both classes must agree on tvTitle for the
                             // lookup to find it.
                             i = ru.oblafen.voiceassistant.yandexalice.R.id.tvTitle;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, ru.oblafen.voiceassistant.yandexalice.R.id.tvTitle);
-                            if (textView2 != null) {
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, ru.oblafen.voiceassistant.yandexalice.R.id.tvTitle);
+                            if (tvTitle != null) {
                                 // The root cast assumes the layout root is a LinearLayout; a
                                 // different root type throws ClassCastException rather than the
                                 // missing-view error.
-                                return new FragmentChildCommandsBinding((LinearLayout) view, imageView, linearLayout, imageView2, recyclerView, textView, textView2);
+                                return new FragmentChildCommandsBinding((LinearLayout) view, btnBack, dialogLayout, ivCommand, rvCommands, tvClose, tvTitle);
                             }
                         }
                     }
@@ -89,7 +89,6 @@ public final class FragmentChildCommandsBinding implements ViewBinding {
         }
         // Reached from any failed check; getResourceName throws if i is not a known resource, so
         // every ID assigned to i must exist.
-        String str = view.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

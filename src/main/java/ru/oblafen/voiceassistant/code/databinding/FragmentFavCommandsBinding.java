@@ -41,9 +41,9 @@ public final class FragmentFavCommandsBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static FragmentFavCommandsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentFavCommandsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fragment_fav_commands, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -53,26 +53,25 @@ public final class FragmentFavCommandsBinding implements ViewBinding {
         // Each lookup sets i first so a null result reports the ID that was missing; the order of
         // checks decides which view is named when several are absent.
         int i = R.id.btnBack;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBack);
-        if (imageView != null) {
+        ImageView btnBack = (ImageView) ViewBindings.findChildViewById(view, R.id.btnBack);
+        if (btnBack != null) {
             i = R.id.ivCommand;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivCommand);
-            if (imageView2 != null) {
+            ImageView ivCommand = (ImageView) ViewBindings.findChildViewById(view, R.id.ivCommand);
+            if (ivCommand != null) {
                 i = R.id.rvCommands;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvCommands);
-                if (recyclerView != null) {
+                RecyclerView rvCommands = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvCommands);
+                if (rvCommands != null) {
                     // tvTitle is resolved through the application package R class, unlike the
                     // other IDs here; renaming it in one class alone breaks the lookup.
                     i = ru.oblafen.voiceassistant.yandexalice.R.id.tvTitle;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, ru.oblafen.voiceassistant.yandexalice.R.id.tvTitle);
-                    if (textView != null) {
-                        return new FragmentFavCommandsBinding((LinearLayout) view, imageView, imageView2, recyclerView, textView);
+                    TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, ru.oblafen.voiceassistant.yandexalice.R.id.tvTitle);
+                    if (tvTitle != null) {
+                        return new FragmentFavCommandsBinding((LinearLayout) view, btnBack, ivCommand, rvCommands, tvTitle);
                     }
                 }
             }
         }
         // Shared failure path for every missing child, built from the last ID stored in i.
-        String str = view.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

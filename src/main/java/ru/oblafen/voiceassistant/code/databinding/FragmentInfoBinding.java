@@ -58,9 +58,9 @@ public final class FragmentInfoBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static FragmentInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fragment_info, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -70,51 +70,51 @@ public final class FragmentInfoBinding implements ViewBinding {
         // i tracks the current lookup so the thrown message names the first missing view in this
         // fixed order: iv_play through tv_title.
         int i = R.id.iv_play;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_play);
-        if (imageView != null) {
+        ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_play);
+        if (ivPlay != null) {
             i = R.id.iv_play_store;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_play_store);
-            if (imageView2 != null) {
+            ImageView ivPlayStore = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_play_store);
+            if (ivPlayStore != null) {
                 i = R.id.iv_video;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_video);
-                if (imageView3 != null) {
+                ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_video);
+                if (ivVideo != null) {
                     i = R.id.pin_view;
                     // No cast here, so this lookup accepts any view type, while the others throw
                     // ClassCastException if the type in the layout changes.
-                    View findChildViewById = ViewBindings.findChildViewById(view, R.id.pin_view);
-                    if (findChildViewById != null) {
+                    View pinView = ViewBindings.findChildViewById(view, R.id.pin_view);
+                    if (pinView != null) {
                         i = R.id.step_four;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.step_four);
-                        if (textView != null) {
+                        TextView stepFour = (TextView) ViewBindings.findChildViewById(view, R.id.step_four);
+                        if (stepFour != null) {
                             i = R.id.step_one;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.step_one);
-                            if (textView2 != null) {
+                            TextView stepOne = (TextView) ViewBindings.findChildViewById(view, R.id.step_one);
+                            if (stepOne != null) {
                                 i = R.id.step_three;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.step_three);
-                                if (textView3 != null) {
+                                TextView stepThree = (TextView) ViewBindings.findChildViewById(view, R.id.step_three);
+                                if (stepThree != null) {
                                     i = R.id.step_two;
-                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.step_two);
-                                    if (textView4 != null) {
+                                    TextView stepTwo = (TextView) ViewBindings.findChildViewById(view, R.id.step_two);
+                                    if (stepTwo != null) {
                                         i = R.id.tv_desc;
-                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_desc);
-                                        if (textView5 != null) {
+                                        TextView tvDesc = (TextView) ViewBindings.findChildViewById(view, R.id.tv_desc);
+                                        if (tvDesc != null) {
                                             i = R.id.tv_how_to_use;
-                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_how_to_use);
-                                            if (textView6 != null) {
+                                            TextView tvHowToUse = (TextView) ViewBindings.findChildViewById(view, R.id.tv_how_to_use);
+                                            if (tvHowToUse != null) {
                                                 i = R.id.tv_management;
-                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_management);
-                                                if (textView7 != null) {
+                                                TextView tvManagement = (TextView) ViewBindings.findChildViewById(view, R.id.tv_management);
+                                                if (tvManagement != null) {
                                                     i = R.id.tv_management_desc;
-                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_management_desc);
-                                                    if (textView8 != null) {
+                                                    TextView tvManagementDesc = (TextView) ViewBindings.findChildViewById(view, R.id.tv_management_desc);
+                                                    if (tvManagementDesc != null) {
                                                         i = R.id.tv_title;
-                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
-                                                        if (textView9 != null) {
+                                                        TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
+                                                        if (tvTitle != null) {
                                                             // Arguments must match the constructor order
                                                             // exactly, since all the TextView parameters share a
                                                             // type and a swap would compile but bind the wrong
                                                             // views.
-                                                            return new FragmentInfoBinding((ConstraintLayout) view, imageView, imageView2, imageView3, findChildViewById, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
+                                                            return new FragmentInfoBinding((ConstraintLayout) view, ivPlay, ivPlayStore, ivVideo, pinView, stepFour, stepOne, stepThree, stepTwo, tvDesc, tvHowToUse, tvManagement, tvManagementDesc, tvTitle);
                                                         }
                                                     }
                                                 }
@@ -130,7 +130,6 @@ public final class FragmentInfoBinding implements ViewBinding {
         }
         // Only reached when a lookup returned null; the message uses the resource name of the ID
         // held in i.
-        String str = view.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

@@ -55,9 +55,9 @@ public final class FragmentMainBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static FragmentMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fragment_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -65,43 +65,43 @@ public final class FragmentMainBinding implements ViewBinding {
 
     public static FragmentMainBinding bind(View view) {
         int i = R.id.bannerContainer;
-        BannerView bannerView = (BannerView) ViewBindings.findChildViewById(view, R.id.bannerContainer);
-        if (bannerView != null) {
+        BannerView bannerContainer = (BannerView) ViewBindings.findChildViewById(view, R.id.bannerContainer);
+        if (bannerContainer != null) {
             i = R.id.bottom_bar;
             // The included layout is found as a plain View first and then handed to
             // LayoutBottomBarBinding, which checks its own children.
-            View findChildViewById = ViewBindings.findChildViewById(view, R.id.bottom_bar);
-            if (findChildViewById != null) {
+            View bottomBarRoot = ViewBindings.findChildViewById(view, R.id.bottom_bar);
+            if (bottomBarRoot != null) {
                 // i is not moved on before this call, so a missing child inside the bottom bar is
                 // reported by that nested bind and not by this method.
-                LayoutBottomBarBinding bind = LayoutBottomBarBinding.bind(findChildViewById);
+                LayoutBottomBarBinding bottomBar = LayoutBottomBarBinding.bind(bottomBarRoot);
                 // btnFav is resolved through the application package R class; that class and the
                 // layout must share the ID.
                 i = ru.oblafen.voiceassistant.yandexalice.R.id.btnFav;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(view, ru.oblafen.voiceassistant.yandexalice.R.id.btnFav);
-                if (cardView != null) {
+                CardView btnFav = (CardView) ViewBindings.findChildViewById(view, ru.oblafen.voiceassistant.yandexalice.R.id.btnFav);
+                if (btnFav != null) {
                     i = R.id.btnInfo;
-                    CardView cardView2 = (CardView) ViewBindings.findChildViewById(view, R.id.btnInfo);
-                    if (cardView2 != null) {
+                    CardView btnInfo = (CardView) ViewBindings.findChildViewById(view, R.id.btnInfo);
+                    if (btnInfo != null) {
                         i = R.id.childContainer;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.childContainer);
-                        if (frameLayout != null) {
+                        FrameLayout childContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.childContainer);
+                        if (childContainer != null) {
                             i = R.id.optionsLayout;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.optionsLayout);
-                            if (linearLayout != null) {
+                            LinearLayout optionsLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.optionsLayout);
+                            if (optionsLayout != null) {
                                 i = R.id.pbFav;
-                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pbFav);
-                                if (progressBar != null) {
+                                ProgressBar pbFav = (ProgressBar) ViewBindings.findChildViewById(view, R.id.pbFav);
+                                if (pbFav != null) {
                                     i = R.id.tvHeadSubTitle;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tvHeadSubTitle);
-                                    if (textView != null) {
+                                    TextView tvHeadSubTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvHeadSubTitle);
+                                    if (tvHeadSubTitle != null) {
                                         i = R.id.tvHeadTitle;
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tvHeadTitle);
-                                        if (textView2 != null) {
+                                        TextView tvHeadTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tvHeadTitle);
+                                        if (tvHeadTitle != null) {
                                             // The root must be a RelativeLayout; the cast throws
-                                            // otherwise, and bannerView is the ad-library
-                                            // BannerView found under bannerContainer.
-                                            return new FragmentMainBinding((RelativeLayout) view, bannerView, bind, cardView, cardView2, frameLayout, linearLayout, progressBar, textView, textView2);
+                                            // otherwise, and bannerContainer is the ad-library
+                                            // BannerView.
+                                            return new FragmentMainBinding((RelativeLayout) view, bannerContainer, bottomBar, btnFav, btnInfo, childContainer, optionsLayout, pbFav, tvHeadSubTitle, tvHeadTitle);
                                         }
                                     }
                                 }
@@ -112,7 +112,6 @@ public final class FragmentMainBinding implements ViewBinding {
             }
         }
         // Names the first missing child by the ID last stored in i.
-        String str = view.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

@@ -31,9 +31,9 @@ public final class FragmentParentCommandsBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static FragmentParentCommandsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static FragmentParentCommandsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fragment_parent_commands, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
@@ -41,15 +41,14 @@ public final class FragmentParentCommandsBinding implements ViewBinding {
 
     public static FragmentParentCommandsBinding bind(View view) {
         int i = R.id.etSearch;
-        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.etSearch);
-        if (editText != null) {
+        EditText etSearch = (EditText) ViewBindings.findChildViewById(view, R.id.etSearch);
+        if (etSearch != null) {
             i = R.id.rvCommands;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvCommands);
-            if (recyclerView != null) {
-                return new FragmentParentCommandsBinding((LinearLayout) view, editText, recyclerView);
+            RecyclerView rvCommands = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rvCommands);
+            if (rvCommands != null) {
+                return new FragmentParentCommandsBinding((LinearLayout) view, etSearch, rvCommands);
             }
         }
-        String str = view.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }

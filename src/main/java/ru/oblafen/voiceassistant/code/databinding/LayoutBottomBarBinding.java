@@ -30,15 +30,14 @@ public final class LayoutBottomBarBinding implements ViewBinding {
 
     public static LayoutBottomBarBinding bind(View view) {
         int i = R.id.ivFav;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.ivFav);
-        if (imageView != null) {
+        ImageView ivFav = (ImageView) ViewBindings.findChildViewById(view, R.id.ivFav);
+        if (ivFav != null) {
             i = R.id.ivHome;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.ivHome);
-            if (imageView2 != null) {
-                return new LayoutBottomBarBinding((LinearLayout) view, imageView, imageView2);
+            ImageView ivHome = (ImageView) ViewBindings.findChildViewById(view, R.id.ivHome);
+            if (ivHome != null) {
+                return new LayoutBottomBarBinding((LinearLayout) view, ivFav, ivHome);
             }
         }
-        String str = view.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(str));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 }
