@@ -8,20 +8,20 @@ public class InstallationHelper {
         boolean ret = false;
         if (context != null) {
             try {
-                String str = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+                String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                 // A null or empty installer name counts as not from a market, so the method
                 // returns false.
-                if (TextUtils.isEmpty(str))
+                if (TextUtils.isEmpty(installer))
                     return ret;
                 // Any installer other than the two system package installers counts as a market
                 // install.
-                if(!TextUtils.equals(str, "com.google.android.packageinstaller")
-                        && !TextUtils.equals(str, "com.android.packageinstaller"))
+                if(!TextUtils.equals(installer, "com.google.android.packageinstaller")
+                        && !TextUtils.equals(installer, "com.android.packageinstaller"))
                     ret = true;
                 else
                     ret = false;
                 // An installer reported as "adb" is also treated as not from a market.
-                if(TextUtils.equals(str, "adb"))
+                if(TextUtils.equals(installer, "adb"))
                     ret = false;
             } catch (Throwable ignored) {
             }
