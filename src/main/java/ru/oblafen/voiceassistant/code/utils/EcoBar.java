@@ -72,7 +72,6 @@ public final class EcoBar {
 
     private static EcoBar make(View view, String msg, int icon, Duration length) {
         Context context = view.getContext();
-        int orientation = context.getResources().getConfiguration().orientation;
         // Duration values -2, 0 and -1 match the Snackbar constants for indefinite, long and
         // short.
         final Snackbar snackbar = Snackbar.make(view, msg, length.value);
@@ -106,7 +105,6 @@ public final class EcoBar {
             newParams.rightMargin = 20;
         }
 
-        int height = context.getResources().getDisplayMetrics().heightPixels;
         snackbar.setActionTextColor(actionTextColor);
         snackbarLayout.setLayoutParams(params);
         return new EcoBar(snackbar);
@@ -153,8 +151,8 @@ public final class EcoBar {
 
         private final int value;
 
-        Duration(int paramInt) {
-            this.value = paramInt;
+        Duration(int value) {
+            this.value = value;
         }
     }
 }
