@@ -72,8 +72,6 @@ public final class EcoBar {
 
     private static EcoBar make(View view, String msg, int icon, Duration length) {
         Context context = view.getContext();
-        // Duration values -2, 0 and -1 match the Snackbar constants for indefinite, long and
-        // short.
         final Snackbar snackbar = Snackbar.make(view, msg, length.value);
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
         // The same drawable instance is shared by all bars, so its state changes affect each of
@@ -145,9 +143,9 @@ public final class EcoBar {
     }
 
     public enum Duration {
-        INDEFINITE(-2),
-        LONG(0),
-        SHORT(-1);
+        INDEFINITE(Snackbar.LENGTH_INDEFINITE),
+        LONG(Snackbar.LENGTH_LONG),
+        SHORT(Snackbar.LENGTH_SHORT);
 
         private final int value;
 
