@@ -132,11 +132,11 @@ class MainFragment : Fragment() {
         }
 
         binding.btnInfo.setOnClickListener {
-            showPrivacyDialog()
+            showInfoDialog()
         }
     }
 
-    private fun showPrivacyDialog() {
+    private fun showInfoDialog() {
         InfoFragment().show(childFragmentManager, null)
     }
 
