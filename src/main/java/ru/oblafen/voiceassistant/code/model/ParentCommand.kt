@@ -1,7 +1,7 @@
 package ru.oblafen.voiceassistant.code.model
 
 /**
- * isNew defaults to false; image holds an Int, likely a resource id.
+ * isNew defaults to false; image is a drawable resource id.
  */
 data class ParentCommand(
     val title: String,
